@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's mod annotations.
+package net.neoforged.fml.common
+
+annotation class Mod(val value: String)
+
+annotation class EventBusSubscriber(val bus: Bus) {
+	enum class Bus { MOD }
+}
